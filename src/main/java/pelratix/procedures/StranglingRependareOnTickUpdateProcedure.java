@@ -15,9 +15,9 @@ public class StranglingRependareOnTickUpdateProcedure {
 		// -1 and never grows. All three air kinds count as empty space below.
 		if (((blockstate.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _getip ? blockstate.getValue(_getip) : -1)) == 15
 				&& ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.AIR || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.CAVE_AIR || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.VOID_AIR)) {
-			world.setBlock(BlockPos.containing(x, y - 1, z), ((Block) PelratixModBlocks.STRANGLING_REPENDARE_BASE.get()).defaultBlockState(), 3);
-			// Both writes hit the same cell below, so the second block is the one that stays. Flag
-			// 3 notifies neighbors and sends the change to clients.
+			world.setBlock(BlockPos.containing(x, y, z), ((Block) PelratixModBlocks.STRANGLING_REPENDARE_BASE.get()).defaultBlockState(), 3);
+			// The block's own cell becomes the base and the new head grows into the cell below.
+			// Flag 3 notifies neighbors and sends the change to clients.
 			world.setBlock(BlockPos.containing(x, y - 1, z), ((Block) PelratixModBlocks.STRANGLING_REPENDARE.get()).defaultBlockState(), 3);
 		}
 	}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.*;
+public class PartDefinition {
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder builder, PartPose pose) { return this; }
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.client.event.*;
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract S createRenderState();
+	public final S createRenderState(T entity, float partialTick) {
+		S state = createRenderState();
+		extractRenderState(entity, state, partialTick);
+		RegisterRenderStateModifiersEvent.MODIFIERS.forEach(modifier -> modifier.accept(entity, state));
+		return state;
+	}
+	public void extractRenderState(T entity, S state, float partialTick) {}
+	public void render(S state, PoseStack poseStack, MultiBufferSource buffers, int light) {}
+}
