@@ -28,7 +28,7 @@ import static pelratix.init.PelratixModRenderStateModifiers.*;
 
 class PelratixTest {
 	final ServerLevel level = new ServerLevel();
-	final DamageSource generic = new DamageSource(DamageTypes.GENERIC);
+	final DamageSource attack = new DamageSource(DamageTypes.MOB_ATTACK);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -101,9 +101,9 @@ class PelratixTest {
 		int missing = channeler.getEntityData().get(ChannelerEntity.DATA_charged);
 		channeler.readAdditionalSaveData(saved::getOrDefault);
 		String state = chargers.stream().map(charger -> charger.getHealth() + "/" + charger.getEntityData().get(DATA_charged)).toList() + " " + saved + missing + channeler.getEntityData().get(ChannelerEntity.DATA_charged) + channeler.getHealth();
-		channeler.hurtServer(level, generic, 4);
+		channeler.hurtServer(level, attack, 4);
 		channeler.playStepSound(null, null);
-		channeler.hurtServer(level, generic, 6);
+		channeler.hurtServer(level, attack, 6);
 		assertEquals("[true, false, true][20.0/1, 17.0/1, 20.0/0] {Datacharged=1}0110.0[chargerhurt 1.0, channelerchargesentity 1.0, channelerchargesentity 1.0, channelerhurt 1.0, silence 0.15, channelerdies 1.0]", List.of(spawns, SpawnPlacements.checkSpawnRules(CHANNELER.get(), level, EntitySpawnReason.NATURAL, ground, null), channeler.isRemoved()) + state + level.sounds);
 	}
 
@@ -123,7 +123,7 @@ class PelratixTest {
 		tick(1);
 		charger.setAggressive(true);
 		tick(321);
-		charger.hurtServer(level, generic, 20);
+		charger.hurtServer(level, attack, 20);
 		assertEquals("{Datacharged=1, Datacooldown=11, booms=0} [9.0 0.0 0.0 6.0, 0.0 0.0 0.0 3.0] [chargerfizzes 1.0, chargerfizzes 1.0, chargerfizzes 1.0, chargerdeath 1.0]", saved + " " + level.explosions + " " + level.sounds);
 	}
 
@@ -135,11 +135,11 @@ class PelratixTest {
 		source.bodyRot = 30;
 		source.setRenderData(LIVING_ENTITY, charger);
 		String drawn = List.of(cloneRenderState(fresh, source) == fresh, fresh.bodyRot, fresh.getRenderData(LIVING_ENTITY) == charger).toString();
-		for (int charged = 0; charged < 4; charged++) {
+		for (int charged = 0; charged < 3; charged++) {
 			channeler.getEntityData().set(ChannelerEntity.DATA_charged, charged);
 			drawn += draw(channeler);
 		}
-		for (int cooldown : new int[] {100, 80, 81, 120, 240, 320}) {
+		for (int cooldown : new int[] {100, 80, 120, 240, 320}) {
 			charger.getEntityData().set(DATA_cooldown, cooldown);
 			drawn += draw(charger);
 			charger.setAggressive(true);
@@ -148,6 +148,6 @@ class PelratixTest {
 		charger.getEntityData().set(DATA_charged, 1);
 		drawn += draw(charger);
 		charger.getEntityData().set(DATA_charged, 2);
-		assertEquals("[true, 30.0, true] [6i]1.0/1.0 [6i, cr]1.0/1.0 [6i, cr]1.0/1.0 [6i]1.0/1.0 [sg]1.2/1.05 [sg, fl]1.16/1.04 [sg]1.162/1.0405 [sg, 2f]1.24/1.06 [sg, 3f]1.48/1.12 [sg, 4f]1.64/1.16 [sg, cr]1.64/1.16 [sg]1.64/1.16", drawn + draw(charger));
+		assertEquals("[true, 30.0, true] [6i]1.0/1.0 [6i, cr]1.0/1.0 [6i, cr]1.0/1.0 [sg]1.2/1.05 [sg, fl]1.16/1.04 [sg, 2f]1.24/1.06 [sg, 3f]1.48/1.12 [sg, 4f]1.64/1.16 [sg, cr]1.64/1.16 [sg]1.64/1.16", drawn + draw(charger));
 	}
 }

@@ -11,8 +11,6 @@ import net.minecraft.world.phys.AABB;
 
 public class ChannelerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
 		if ((entity instanceof ChannelerEntity _datEntI ? _datEntI.getEntityData().get(ChannelerEntity.DATA_charged) : 0) == 1) {
 			for (ChargerEntity charger : world.getEntitiesOfClass(ChargerEntity.class, new AABB(x - 8, y - 8, z - 8, x + 8, y + 8, z + 8), e -> e.getEntityData().get(ChargerEntity.DATA_charged) == 0)) {
 				charger.getEntityData().set(ChargerEntity.DATA_charged, 1);

@@ -21,7 +21,7 @@ public class Modelchanneler extends EntityModel<LivingEntityRenderState> {
 		return createPlaceholderLayer(0F);
 	}
 
-	// The shapes are missing art: one body cube, inflated for a second layer.
+	// Missing art: one body cube, inflated for a second layer.
 	static LayerDefinition createPlaceholderLayer(float inflate) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4 - inflate, -inflate, -4 - inflate, 8 + 2 * inflate, 24 + 2 * inflate, 8 + 2 * inflate), PartPose.ZERO);
