@@ -61,7 +61,7 @@ public class ChannelerEntity extends Monster {
 		super.registerGoals();
 		// Flees cats within 6 blocks, walking at speed 1 or sprinting at 1.2. A lower priority
 		// number runs first.
-		this.goalSelector.addGoal(1, new AvoidEntityGoal<>(this, Cat.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(1, new AvoidEntityGoal<>(this, Cat.class, 6, 1, 1.2));
 		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected boolean canPerformAttack(LivingEntity entity) {
@@ -137,9 +137,6 @@ public class ChannelerEntity extends Monster {
 		// when the procedure returns true.
 		event.register(PelratixModEntities.CHANNELER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					double x = pos.getX();
-					double y = pos.getY();
-					double z = pos.getZ();
 					return ChannelerNaturalEntitySpawningConditionProcedure.execute(world);
 				}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
@@ -93,7 +92,7 @@ public class Renderer2Procedure {
 		// Missing render data, event or pose stack means there is nothing to draw.
 		if (entity == null || entityRenderEvent == null || poseStack == null)
 			return;
-		if ((entity instanceof ChargerEntity)) {
+		if (entity instanceof ChargerEntity charger) {
 			// Canceling hides the vanilla draw. If the renderer below is not a
 			// LivingEntityRenderer, the charger is then not drawn at all.
 			if (event instanceof ICancellableEvent _cancellable)
@@ -101,7 +100,7 @@ public class Renderer2Procedure {
 			// The scale grows with DATA_cooldown, more in width than in height. Cooldown 100 gives
 			// 1.2 on X and Z and 1.05 on Y. It is applied outside renderEntity's push/pop, so
 			// every layer drawn after it in this call inherits it.
-			poseStack.scale((float) (1 + (entity instanceof ChargerEntity _datEntInt ? _datEntInt.getEntityData().get(ChargerEntity.DATA_cooldown) : 0) * 0.002), (float) (1 + (entity instanceof ChargerEntity _datEntInt ? _datEntInt.getEntityData().get(ChargerEntity.DATA_cooldown) : 0) * 0.0005), (float) (1 + (entity instanceof ChargerEntity _datEntInt ? _datEntInt.getEntityData().get(ChargerEntity.DATA_cooldown) : 0) * 0.002));
+			poseStack.scale((float) (1 + charger.getEntityData().get(ChargerEntity.DATA_cooldown) * 0.002), (float) (1 + charger.getEntityData().get(ChargerEntity.DATA_cooldown) * 0.0005), (float) (1 + charger.getEntityData().get(ChargerEntity.DATA_cooldown) * 0.002));
 			if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity) instanceof LivingEntityRenderer _renderer) {
 				ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("pelratix", "textures/entities/sgjfhgd.png");
 				LivingEntityRenderState livingEntityRenderState = (LivingEntityRenderState) _renderer.createRenderState();
@@ -109,20 +108,19 @@ public class Renderer2Procedure {
 			}
 			// The armor swirl is drawn only when DATA_charged is exactly 1. Any other value draws
 			// no armor.
-			if ((entity instanceof ChargerEntity _datEntI ? _datEntI.getEntityData().get(ChargerEntity.DATA_charged) : 0) == 1) {
+			if (charger.getEntityData().get(ChargerEntity.DATA_charged) == 1) {
 				ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("pelratix", "textures/entities/creeperarmor.png");
 				// The swirl offset scrolls with the local player's tickCount at 0.01 per tick on
 				// both axes, so 200 ticks give an offset of 2.0.
-				renderEntity(entityRenderEvent, new Modelsecondlayercharger(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsecondlayercharger.LAYER_LOCATION)), entityRenderEvent.getMultiBufferSource().getBuffer(RenderType.energySwirl(texture, (Minecraft.getInstance().player.tickCount * 1) * 0.01f, (Minecraft.getInstance().player.tickCount * 1) * 0.01f)), entityRenderEvent.getRenderState());
+				renderEntity(entityRenderEvent, new Modelsecondlayercharger(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsecondlayercharger.LAYER_LOCATION)), entityRenderEvent.getMultiBufferSource().getBuffer(RenderType.energySwirl(texture, Minecraft.getInstance().player.tickCount * 0.01f, Minecraft.getInstance().player.tickCount * 0.01f)), entityRenderEvent.getRenderState());
 			}
 		}
-		if ((entity instanceof ChargerEntity)) {
-			poseStack.scale(1, 1, 1);
+		if (entity instanceof ChargerEntity charger) {
 			// Flash overlays apply only while the mob is aggressive. Each 41-tick window of
 			// DATA_cooldown (40–80, 120–160, 200–240, 280–320, bounds inclusive) draws its own
 			// flash texture over the base layer. Between windows only the base layer shows.
-			if ((entity instanceof Mob _mobChk ? _mobChk.isAggressive() : false)
-					&& (entity instanceof ChargerEntity _datEntInt ? _datEntInt.getEntityData().get(ChargerEntity.DATA_cooldown) : 0) >= 40 && (entity instanceof ChargerEntity _datEntInt ? _datEntInt.getEntityData().get(ChargerEntity.DATA_cooldown) : 0) <= 80) {
+			if (charger.isAggressive()
+					&& charger.getEntityData().get(ChargerEntity.DATA_cooldown) >= 40 && charger.getEntityData().get(ChargerEntity.DATA_cooldown) <= 80) {
 				if (event instanceof ICancellableEvent _cancellable)
 					_cancellable.setCanceled(true);
 				if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity) instanceof LivingEntityRenderer _renderer) {
@@ -131,8 +129,8 @@ public class Renderer2Procedure {
 					renderEntity(entityRenderEvent, _renderer.getModel(), entityRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutout(texture)), PelratixModRenderStateModifiers.cloneRenderState(livingEntityRenderState, entityRenderEvent.getRenderState()));
 				}
 			}
-			if ((entity instanceof Mob _mobChk ? _mobChk.isAggressive() : false)
-					&& (entity instanceof ChargerEntity _datEntInt ? _datEntInt.getEntityData().get(ChargerEntity.DATA_cooldown) : 0) >= 120 && (entity instanceof ChargerEntity _datEntInt ? _datEntInt.getEntityData().get(ChargerEntity.DATA_cooldown) : 0) <= 160) {
+			if (charger.isAggressive()
+					&& charger.getEntityData().get(ChargerEntity.DATA_cooldown) >= 120 && charger.getEntityData().get(ChargerEntity.DATA_cooldown) <= 160) {
 				if (event instanceof ICancellableEvent _cancellable)
 					_cancellable.setCanceled(true);
 				if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity) instanceof LivingEntityRenderer _renderer) {
@@ -141,8 +139,8 @@ public class Renderer2Procedure {
 					renderEntity(entityRenderEvent, _renderer.getModel(), entityRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutout(texture)), PelratixModRenderStateModifiers.cloneRenderState(livingEntityRenderState, entityRenderEvent.getRenderState()));
 				}
 			}
-			if ((entity instanceof Mob _mobChk ? _mobChk.isAggressive() : false)
-					&& (entity instanceof ChargerEntity _datEntInt ? _datEntInt.getEntityData().get(ChargerEntity.DATA_cooldown) : 0) >= 200 && (entity instanceof ChargerEntity _datEntInt ? _datEntInt.getEntityData().get(ChargerEntity.DATA_cooldown) : 0) <= 240) {
+			if (charger.isAggressive()
+					&& charger.getEntityData().get(ChargerEntity.DATA_cooldown) >= 200 && charger.getEntityData().get(ChargerEntity.DATA_cooldown) <= 240) {
 				if (event instanceof ICancellableEvent _cancellable)
 					_cancellable.setCanceled(true);
 				if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity) instanceof LivingEntityRenderer _renderer) {
@@ -151,8 +149,8 @@ public class Renderer2Procedure {
 					renderEntity(entityRenderEvent, _renderer.getModel(), entityRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutout(texture)), PelratixModRenderStateModifiers.cloneRenderState(livingEntityRenderState, entityRenderEvent.getRenderState()));
 				}
 			}
-			if ((entity instanceof Mob _mobChk ? _mobChk.isAggressive() : false)
-					&& (entity instanceof ChargerEntity _datEntInt ? _datEntInt.getEntityData().get(ChargerEntity.DATA_cooldown) : 0) >= 280 && (entity instanceof ChargerEntity _datEntInt ? _datEntInt.getEntityData().get(ChargerEntity.DATA_cooldown) : 0) <= 320) {
+			if (charger.isAggressive()
+					&& charger.getEntityData().get(ChargerEntity.DATA_cooldown) >= 280 && charger.getEntityData().get(ChargerEntity.DATA_cooldown) <= 320) {
 				if (event instanceof ICancellableEvent _cancellable)
 					_cancellable.setCanceled(true);
 				if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity) instanceof LivingEntityRenderer _renderer) {

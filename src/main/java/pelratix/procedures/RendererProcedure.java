@@ -84,7 +84,7 @@ public class RendererProcedure {
 	private static void execute(@Nullable Event event, Entity entity, RenderLivingEvent entityRenderEvent, PoseStack poseStack) {
 		if (entity == null || entityRenderEvent == null || poseStack == null)
 			return;
-		if ((entity instanceof ChannelerEntity)) {
+		if (entity instanceof ChannelerEntity channeler) {
 			// If the renderer is not a LivingEntityRenderer, the event is still canceled and the
 			// channeler is not drawn.
 			if (event instanceof ICancellableEvent _cancellable)
@@ -95,11 +95,11 @@ public class RendererProcedure {
 				renderEntity(entityRenderEvent, _renderer.getModel(), entityRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutout(texture)), PelratixModRenderStateModifiers.cloneRenderState(livingEntityRenderState, entityRenderEvent.getRenderState()));
 			}
 			// The armor swirl shows for DATA_charged 1 or 2. Any other value draws none.
-			if (((entity instanceof ChannelerEntity _datEntI ? _datEntI.getEntityData().get(ChannelerEntity.DATA_charged) : 0) == 2
-					|| (entity instanceof ChannelerEntity _datEntI ? _datEntI.getEntityData().get(ChannelerEntity.DATA_charged) : 0) == 1)) {
+			if (channeler.getEntityData().get(ChannelerEntity.DATA_charged) == 2
+					|| channeler.getEntityData().get(ChannelerEntity.DATA_charged) == 1) {
 				ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("pelratix", "textures/entities/creeperarmor.png");
 				// The swirl offset advances 0.01 per local player tick on both axes.
-				renderEntity(entityRenderEvent, new Modelsecondlayerchanneler(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsecondlayerchanneler.LAYER_LOCATION)), entityRenderEvent.getMultiBufferSource().getBuffer(RenderType.energySwirl(texture, (Minecraft.getInstance().player.tickCount * 1) * 0.01f, (Minecraft.getInstance().player.tickCount * 1) * 0.01f)), entityRenderEvent.getRenderState());
+				renderEntity(entityRenderEvent, new Modelsecondlayerchanneler(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsecondlayerchanneler.LAYER_LOCATION)), entityRenderEvent.getMultiBufferSource().getBuffer(RenderType.energySwirl(texture, Minecraft.getInstance().player.tickCount * 0.01f, Minecraft.getInstance().player.tickCount * 0.01f)), entityRenderEvent.getRenderState());
 			}
 		}
 	}
