@@ -30,7 +30,7 @@ import net.neoforged.neoforge.client.event.RenderLivingEvent;
  * class's own layers instead.
  */
 @EventBusSubscriber(Dist.CLIENT)
-public class RendererProcedure {
+public class ChannelerRendererProcedure {
 	@SubscribeEvent
 	public static void onEntityRendered(RenderLivingEvent.Pre event) {
 		Entity entity = event.getRenderState().getRenderData(PelratixModRenderStateModifiers.LIVING_ENTITY);

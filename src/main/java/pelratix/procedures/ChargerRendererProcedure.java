@@ -30,7 +30,7 @@ import net.neoforged.neoforge.client.event.RenderLivingEvent;
  * class's own layers instead.
  */
 @EventBusSubscriber(Dist.CLIENT)
-public class Renderer2Procedure {
+public class ChargerRendererProcedure {
 	@SubscribeEvent
 	public static void onEntityRendered(RenderLivingEvent.Pre event) {
 		// The entity comes from render data attached to the state. It can be null, which execute
