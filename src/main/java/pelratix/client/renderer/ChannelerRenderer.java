@@ -22,8 +22,8 @@ public class ChannelerRenderer extends MobRenderer<ChannelerEntity, LivingEntity
 	}
 
 	@Override
-	public void extractRenderState(ChannelerEntity entity, LivingEntityRenderState livingEntityRenderState, float f) {
-		super.extractRenderState(entity, livingEntityRenderState, f);
+	public void extractRenderState(ChannelerEntity entity, LivingEntityRenderState livingEntityRenderState, float partialTick) {
+		super.extractRenderState(entity, livingEntityRenderState, partialTick);
 		// One renderer serves every channeler, so this holds only the entity most recently
 		// extracted.
 		this.entity = entity;
@@ -32,7 +32,7 @@ public class ChannelerRenderer extends MobRenderer<ChannelerEntity, LivingEntity
 	/**
 	 * Every channeler uses this same texture, whatever its state.
 	 */
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("pelratix:textures/entities/6i54e.png");
 	}
 

@@ -18,7 +18,7 @@ public class ChargerRenderer extends MobRenderer<ChargerEntity, LivingEntityRend
 		return new LivingEntityRenderState();
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("pelratix:textures/entities/sgjfhgd.png");
 	}
 }
