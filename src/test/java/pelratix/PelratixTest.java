@@ -70,9 +70,9 @@ class PelratixTest {
 	@Test
 	void stranglingRependareAgesAndGrowsDownOnlyOverAir() {
 		BlockPos top = new BlockPos(0, 2, 0), middle = new BlockPos(0, 1, 0), bottom = new BlockPos(0, 0, 0);
-		level.setBlock(bottom, Blocks.VOID_AIR.defaultBlockState(), 3);
-		level.setBlock(middle, STRANGLING_REPENDARE.get().defaultBlockState().setValue(AGE, 14), 3);
-		level.setBlock(top, STRANGLING_REPENDARE.get().defaultBlockState().setValue(AGE, 15), 3);
+		level.setBlock(bottom, Blocks.VOID_AIR.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(middle, STRANGLING_REPENDARE.get().defaultBlockState().setValue(AGE, 14), Block.UPDATE_ALL);
+		level.setBlock(top, STRANGLING_REPENDARE.get().defaultBlockState().setValue(AGE, 15), Block.UPDATE_ALL);
 		level.getBlockState(middle).randomTick(level, middle, null);
 		level.getBlockState(top).randomTick(level, top, null);
 		int aged = level.getBlockState(middle).getValue(AGE);

@@ -30,7 +30,7 @@ public class StranglingRependareBlock extends Block {
 		super.randomTick(blockstate, world, pos, random);
 		int age = blockstate.getValue(AGE);
 		if (age < 15)
-			world.setBlock(pos, blockstate.setValue(AGE, age + 1), 3);
+			world.setBlock(pos, blockstate.setValue(AGE, age + 1), Block.UPDATE_ALL);
 		StranglingRependareOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), blockstate);
 	}
 }

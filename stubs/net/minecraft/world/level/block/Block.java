@@ -5,6 +5,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class Block extends BlockBehaviour {
+	public static final int UPDATE_ALL = 3;
 	protected final StateDefinition.Builder<Block, BlockState> stateDefinition = new StateDefinition.Builder<>(this);
 	private final BlockState defaultBlockState;
 	public Block(BlockBehaviour.Properties properties) {
